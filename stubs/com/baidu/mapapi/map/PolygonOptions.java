@@ -1,0 +1,33 @@
+// Stand-in for the Baidu Map SDK, a native map renderer: it keeps what it is given and draws nothing.
+package com.baidu.mapapi.map;
+
+import com.baidu.mapapi.model.LatLng;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PolygonOptions extends OverlayOptions {
+    private List<LatLng> points;
+    private int fillColor;
+    private Stroke stroke;
+
+    public PolygonOptions points(List<LatLng> points) {
+        this.points = new ArrayList<>(points);
+        return this;
+    }
+
+    public PolygonOptions fillColor(int fillColor) {
+        this.fillColor = fillColor;
+        return this;
+    }
+
+    public PolygonOptions stroke(Stroke stroke) {
+        this.stroke = stroke;
+        return this;
+    }
+
+    @Override
+    Overlay build() {
+        return new Polygon(points, fillColor, stroke);
+    }
+}
