@@ -3,7 +3,6 @@ package com.baidu.mapapi.map;
 
 import com.baidu.mapapi.model.LatLng;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class PolygonOptions extends OverlayOptions {
@@ -12,7 +11,7 @@ public class PolygonOptions extends OverlayOptions {
     private Stroke stroke;
 
     public PolygonOptions points(List<LatLng> points) {
-        this.points = new ArrayList<>(points);
+        this.points = points;
         return this;
     }
 
