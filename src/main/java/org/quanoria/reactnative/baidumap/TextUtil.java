@@ -29,7 +29,7 @@ public class TextUtil {
             fontSize = option.getInt("fontSize");
         }
         // Opaque black by default
-        int fontColor = -16777216;
+        int fontColor = Color.BLACK;
         if(option.hasKey("fontColor")) {
             // parseColor throws IllegalArgumentException on an unparsable string; "#FF0000" is an
             // example of a valid value.
@@ -60,7 +60,7 @@ public class TextUtil {
             fontSize = option.getInt("fontSize");
         }
         // Opaque black by default
-        int fontColor = -16777216;
+        int fontColor = Color.BLACK;
         if(option.hasKey("fontColor")) {
             fontColor = Color.parseColor(option.getString("fontColor"));
         }
