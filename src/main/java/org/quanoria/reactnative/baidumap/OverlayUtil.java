@@ -22,8 +22,7 @@ public class OverlayUtil {
     private static LatLng getLatLngFromOption(ReadableMap option) {
         double latitude = option.getDouble("latitude");
         double longitude = option.getDouble("longitude");
-        LatLng latLng =  new LatLng(latitude, longitude);
-        return latLng;
+        return new LatLng(latitude, longitude);
     }
     /**
      * Adds a circle or a polygon to the map and returns the overlay handle. "overlaytype" is

@@ -72,15 +72,12 @@ public class TextUtil {
                 .align(alignX, alignY)
                 .text(option.getString("text"));
         // The cast relies on addOverlay returning a Text when it is given TextOptions.
-        Text text = (Text) mapView.getMap().addOverlay(textOptions);
-
-        return text;
+        return (Text) mapView.getMap().addOverlay(textOptions);
     }
 
     private static LatLng getLatLngFromOption(ReadableMap option) {
         double latitude = option.getDouble("latitude");
         double longitude = option.getDouble("longitude");
-        LatLng latLng = new LatLng(latitude, longitude);
-        return latLng;
+        return new LatLng(latitude, longitude);
     }
 }
