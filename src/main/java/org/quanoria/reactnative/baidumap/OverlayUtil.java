@@ -72,8 +72,8 @@ public class OverlayUtil {
                 ReadableMap pt = optionArray.getMap(i);
                 double latitude = pt.getDouble("latitude");
                 double longitude = pt.getDouble("longitude");
-                LatLng llCircle = new LatLng(latitude, longitude);
-                pts.add(llCircle);
+                LatLng llVertex = new LatLng(latitude, longitude);
+                pts.add(llVertex);
             }
             String strcolor = option.getString("color");
             int color = Color.parseColor(strcolor);
